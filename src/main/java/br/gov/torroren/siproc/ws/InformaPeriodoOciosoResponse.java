@@ -15,7 +15,7 @@ public interface InformaPeriodoOciosoResponse extends org.apache.xmlbeans.XmlObj
      * same system name and must ship with the same resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformaPeriodoOciosoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("informaperiodoociosoresponsea7f7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformaPeriodoOciosoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("informaperiodoociosoresponse49f0type");
     
     /**
      * Gets array of all "return" elements

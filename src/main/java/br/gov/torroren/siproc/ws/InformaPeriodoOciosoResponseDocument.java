@@ -15,7 +15,7 @@ public interface InformaPeriodoOciosoResponseDocument extends org.apache.xmlbean
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformaPeriodoOciosoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("informaperiodoociosoresponsef207doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformaPeriodoOciosoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("informaperiodoociosoresponse0c00doctype");
     
     /**
      * Gets the "informaPeriodoOciosoResponse" element

@@ -15,7 +15,7 @@ public interface SalvaDadosResolucaoConjunta extends org.apache.xmlbeans.XmlObje
      * this interface's class loader. The handle must name a type in those schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalvaDadosResolucaoConjunta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("salvadadosresolucaoconjuntafd5dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalvaDadosResolucaoConjunta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("salvadadosresolucaoconjunta7c56type");
     
     /**
      * Gets the "usuario" element

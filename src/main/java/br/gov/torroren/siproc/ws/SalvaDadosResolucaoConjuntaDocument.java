@@ -19,7 +19,7 @@ public interface SalvaDadosResolucaoConjuntaDocument extends XmlObject {
 	 * every later use of the interface or its Factory fails with it. Both the type system name and
 	 * the handle must match the compiled schema exactly.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalvaDadosResolucaoConjuntaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("salvadadosresolucaoconjunta314ddoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalvaDadosResolucaoConjuntaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("salvadadosresolucaoconjunta3846doctype");
 
 	/**
 	 * Gets the "salvaDadosResolucaoConjunta" element

@@ -21,7 +21,7 @@ public interface SalvaDadosResolucaoConjuntaResponse extends XmlObject {
 	 * the same elements as XmlString, so the schema value can be read or set without converting to
 	 * a plain String.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalvaDadosResolucaoConjuntaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("salvadadosresolucaoconjuntaresponse59fetype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalvaDadosResolucaoConjuntaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("salvadadosresolucaoconjuntaresponsea077type");
 
 	/**
 	 * Gets array of all "return" elements

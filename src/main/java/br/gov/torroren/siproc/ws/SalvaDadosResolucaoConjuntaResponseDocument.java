@@ -17,7 +17,7 @@ public interface SalvaDadosResolucaoConjuntaResponseDocument extends XmlObject {
 	 * type system as the response type. If that lookup fails, this interface and its Factory
 	 * cannot be used.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalvaDadosResolucaoConjuntaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("salvadadosresolucaoconjuntaresponse9deedoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalvaDadosResolucaoConjuntaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s462F1DC71A8FC075D788210C4A44169D").resolveHandle("salvadadosresolucaoconjuntaresponse6c67doctype");
 
 	/**
 	 * Gets the "salvaDadosResolucaoConjuntaResponse" element
