@@ -25,9 +25,11 @@ import org.junit.rules.TemporaryFolder;
 
 public class RequestTest {
 	static final String NS = "http://ws.siproc.torroren.gov.br/";
-	static final String REQUEST = "<ws:salvaDadosResolucaoConjunta xmlns:ws=\"" + NS + "\">"
-			+ "<usuario>joao</usuario><senha>s3nha</senha><procedimentos/><procedimentos/>"
-			+ "</ws:salvaDadosResolucaoConjunta>";
+	static final String REQUEST = request("<usuario>joao</usuario><senha>s3nha</senha><procedimentos/><procedimentos/>");
+
+	static String request(String children) {
+		return "<ws:salvaDadosResolucaoConjunta xmlns:ws=\"" + NS + "\">" + children + "</ws:salvaDadosResolucaoConjunta>";
+	}
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -86,8 +88,7 @@ public class RequestTest {
 	@Test
 	public void unsetCredentialsAreNotSetAndNotWritten() throws Exception {
 		SalvaDadosResolucaoConjunta request = SalvaDadosResolucaoConjuntaDocument.Factory.parse(
-				"<ws:salvaDadosResolucaoConjunta xmlns:ws=\"" + NS + "\"><senha>s3nha</senha>"
-						+ "</ws:salvaDadosResolucaoConjunta>").getSalvaDadosResolucaoConjunta();
+				request("<senha>s3nha</senha>")).getSalvaDadosResolucaoConjunta();
 		assertFalse(request.isSetUsuario());
 		assertNull(request.getUsuario());
 		assertTrue(request.isSetSenha());

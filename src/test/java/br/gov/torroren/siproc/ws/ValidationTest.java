@@ -45,8 +45,7 @@ public class ValidationTest {
 	public void validateReportsMisplacedAndUnknownChildren() throws Exception {
 		String[] invalid = { "<senha>s</senha><usuario>u</usuario>", "<usuario>u</usuario><perfil>p</perfil>" };
 		for (String children : invalid) {
-			XmlObject request = SalvaDadosResolucaoConjuntaDocument.Factory.parse("<ws:salvaDadosResolucaoConjunta xmlns:ws=\""
-					+ NS + "\">" + children + "</ws:salvaDadosResolucaoConjunta>");
+			XmlObject request = SalvaDadosResolucaoConjuntaDocument.Factory.parse(RequestTest.request(children));
 			List<Object> errors = new ArrayList<>();
 			assertFalse(children, request.validate(new XmlOptions().setErrorListener(errors)));
 			assertFalse(children, errors.isEmpty());
