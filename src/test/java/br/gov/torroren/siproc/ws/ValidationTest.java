@@ -16,8 +16,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 public class ValidationTest {
-	static final String RESPONSE = "<ws:salvaDadosResolucaoConjuntaResponse xmlns:ws=\"" + NS + "\">"
-			+ "<return>ok</return></ws:salvaDadosResolucaoConjuntaResponse>";
+	static final String RESPONSE = response("<return>ok</return>");
+
+	static String response(String children) {
+		return "<ws:salvaDadosResolucaoConjuntaResponse xmlns:ws=\"" + NS + "\">" + children
+				+ "</ws:salvaDadosResolucaoConjuntaResponse>";
+	}
 
 	static XMLInputStream stream(String xml) throws Exception {
 		return XmlObject.Factory.parse(xml).newXMLInputStream();
@@ -55,8 +59,7 @@ public class ValidationTest {
 	@Test
 	public void validatingStreamFailsWhileReadingAnInvalidDocument() throws Exception {
 		XMLInputStream xis = SalvaDadosResolucaoConjuntaResponseDocument.Factory.newValidatingXMLInputStream(
-				stream("<ws:salvaDadosResolucaoConjuntaResponse xmlns:ws=\"" + NS + "\"><senha>x</senha>"
-						+ "</ws:salvaDadosResolucaoConjuntaResponse>"));
+				stream(response("<senha>x</senha>")));
 		try {
 			readAll(xis);
 			fail("the invalid document was read through");
