@@ -56,7 +56,7 @@ public interface SalvaDadosResolucaoConjuntaResponse extends XmlObject {
 	/**
 	 * Sets ith "return" element
 	 */
-	void setReturnArray(int i, java.lang.String return1);
+	void setReturnArray(int i, java.lang.String _return);
 
 	/**
 	 * Sets (as xml) array of all "return" element
@@ -66,17 +66,17 @@ public interface SalvaDadosResolucaoConjuntaResponse extends XmlObject {
 	/**
 	 * Sets (as xml) ith "return" element
 	 */
-	void xsetReturnArray(int i, org.apache.xmlbeans.XmlString return1);
+	void xsetReturnArray(int i, org.apache.xmlbeans.XmlString _return);
 
 	/**
 	 * Inserts the value as the ith "return" element
 	 */
-	void insertReturn(int i, java.lang.String return1);
+	void insertReturn(int i, java.lang.String _return);
 
 	/**
 	 * Appends the value as the last "return" element
 	 */
-	void addReturn(java.lang.String return1);
+	void addReturn(java.lang.String _return);
 
 	/**
 	 * Inserts and returns a new empty value (as xml) as the ith "return" element
