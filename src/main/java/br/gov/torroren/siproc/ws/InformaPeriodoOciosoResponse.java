@@ -1,7 +1,7 @@
 package br.gov.torroren.siproc.ws;
 
 /**
- * An XML informaperiodoociosoresponse.
+ * An XML informaPeriodoOciosoResponse.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package br.gov.torroren.siproc.ws;
 
 /**
- * A document containing one informaperiodoociosoresponse element.
+ * A document containing one informaPeriodoOciosoResponse element.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package br.gov.torroren.siproc.ws;
 
 /**
- * An XML salvadadosresolucaoconjunta.
+ * An XML salvaDadosResolucaoConjunta.
  *
  * This is a complex type.
  */
